@@ -1,4 +1,3 @@
-import com.google.bqjdbc.shaded.com.google.protobuf.ByteString;
 import com.google.bqjdbc.shaded.com.google.protobuf.TextFormat;
 import com.google.bqjdbc.shaded.com.google.protobuf.Timestamp;
 import com.google.cloud.bigquery.jdbc.telemetry.v1.AuthenticationType;
@@ -68,7 +67,7 @@ public class TelemetryExample {
             .addLogEvents(
                 LogEvent.newBuilder()
                     .setEventTimeMs(now)
-                    .setSourceExtension(ByteString.copyFrom(payload.toByteArray())))
+                    .setSourceExtension(payload.toByteString()))
             .build()
             .toByteArray();
 

@@ -113,7 +113,7 @@ class TelemetryJobsTest {
             .addLogEvents(
                 LogEvent.newBuilder()
                     .setEventTimeMs(20)
-                    .setSourceExtension(ByteString.copyFrom(payload("second").toByteArray())))
+                    .setSourceExtension(payload("second").toByteString()))
             .setRequestTimeMs(30)
             .build();
 
