@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The wire rules the jobs rest on: unknown values, merging, framing and bad input. */
+/** The wire rules the messages rest on: unknown values, merging, framing and bad input. */
 class WireRulesTest {
   @Test
   void unlistedEnumNumbersAreKept() throws Exception {
@@ -47,7 +47,7 @@ class WireRulesTest {
 
   @Test
   void fieldsOfANewerSchemaSurviveReencoding() throws Exception {
-    byte[] known = TelemetryJobsTest.payload("d").toByteArray();
+    byte[] known = TelemetryMessagesTest.payload("d").toByteArray();
     // Field 99 as a varint (tag 0x98 0x06) and field 100 as a length-delimited "hi".
     byte[] extra = {(byte) 0x98, 0x06, 0x05, (byte) 0xa2, 0x06, 0x02, 'h', 'i'};
     byte[] newer = Arrays.copyOf(known, known.length + extra.length);
@@ -55,7 +55,7 @@ class WireRulesTest {
 
     TelemetryPayload decoded = TelemetryPayload.parseFrom(newer);
 
-    assertEquals(TelemetryJobsTest.payload("d").getErrors(0), decoded.getErrors(0));
+    assertEquals(TelemetryMessagesTest.payload("d").getErrors(0), decoded.getErrors(0));
     assertEquals(2, decoded.getUnknownFields().asMap().size());
     assertArrayEquals(newer, decoded.toByteArray());
     LogEvent event = LogEvent.parseFrom(new byte[] {0x08, 0x01, 0x10, 0x02});
@@ -64,7 +64,7 @@ class WireRulesTest {
 
   @Test
   void mergeAppendsRepeatedMergesNestedAndKeepsSetScalars() {
-    TelemetryPayload base = TelemetryJobsTest.payload("base");
+    TelemetryPayload base = TelemetryMessagesTest.payload("base");
     TelemetryPayload update =
         TelemetryPayload.newBuilder()
             .setDriverEnvironment(DriverEnvironment.newBuilder().setOsVersion("6.1"))
@@ -117,20 +117,20 @@ class WireRulesTest {
   @Test
   void delimitedPayloadsReadBackInOrder() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    TelemetryJobsTest.payload("one").writeDelimitedTo(out);
+    TelemetryMessagesTest.payload("one").writeDelimitedTo(out);
     TelemetryPayload.getDefaultInstance().writeDelimitedTo(out);
-    TelemetryJobsTest.payload("three").writeDelimitedTo(out);
+    TelemetryMessagesTest.payload("three").writeDelimitedTo(out);
 
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-    assertEquals(TelemetryJobsTest.payload("one"), TelemetryPayload.parseDelimitedFrom(in));
+    assertEquals(TelemetryMessagesTest.payload("one"), TelemetryPayload.parseDelimitedFrom(in));
     assertEquals(TelemetryPayload.getDefaultInstance(), TelemetryPayload.parseDelimitedFrom(in));
-    assertEquals(TelemetryJobsTest.payload("three"), TelemetryPayload.parseDelimitedFrom(in));
+    assertEquals(TelemetryMessagesTest.payload("three"), TelemetryPayload.parseDelimitedFrom(in));
     assertNull(TelemetryPayload.parseDelimitedFrom(in));
   }
 
   @Test
   void badInputIsRefused() {
-    byte[] whole = TelemetryJobsTest.payload("d").toByteArray();
+    byte[] whole = TelemetryMessagesTest.payload("d").toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> TelemetryPayload.parseFrom(Arrays.copyOf(whole, whole.length - 3)));
     // A length-delimited event_time (field 2) whose length runs past the end.

@@ -16,8 +16,8 @@ import java.util.function.Function;
 import java.util.function.IntFunction;
 import org.junit.jupiter.api.Test;
 
-/** One test a job: a payload, an upload batch, the descriptors, the enums. */
-class TelemetryJobsTest {
+/** Payloads, upload batches, descriptors and enums, each built and read back. */
+class TelemetryMessagesTest {
   static TelemetryPayload payload(String driverName) {
     return TelemetryPayload.newBuilder()
         .setDriverEnvironment(
